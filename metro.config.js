@@ -1,3 +1,1 @@
-const {getDefaultConfig} = require('@react-native/metro-config');
-
-module.exports = getDefaultConfig(__dirname);
+module.exports = require('@react-native/metro-config').getDefaultConfig(__dirname);

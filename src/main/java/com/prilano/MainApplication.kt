@@ -2,7 +2,6 @@ package com.prilano
 
 import android.app.Application
 import com.facebook.react.ReactApplication
-import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint.load
 import com.facebook.react.defaults.DefaultReactNativeHost
@@ -10,20 +9,18 @@ import com.facebook.react.shell.MainReactPackage
 import com.facebook.soloader.SoLoader
 
 class MainApplication : Application(), ReactApplication {
-  override val reactNativeHost: ReactNativeHost =
+  override val reactNativeHost =
     object : DefaultReactNativeHost(this) {
       override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
 
-      override fun getUseDeveloperSupport(): Boolean = false
+      override fun getUseDeveloperSupport() = false
 
-      override val isNewArchEnabled: Boolean = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+      override val isNewArchEnabled = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
     }
 
   override fun onCreate() {
     super.onCreate()
     SoLoader.init(this, false)
-    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) {
-      load()
-    }
+    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) load()
   }
 }
